@@ -16,10 +16,9 @@ public final class class_2246 {
 	}
 
 	/**
-	 * Gives settings the key, builds the block with factory and registers it.
+	 * Builds the block with factory and registers it.
 	 */
 	public static class_2248 method_63053(class_5321<class_2248> key, Function<class_4970.class_2251, ? extends class_2248> factory, class_4970.class_2251 settings) {
-		settings.registryKey = key;
 		return class_2378.method_39197(class_7923.BLOCKS, key, factory.apply(settings));
 	}
 }

@@ -32,8 +32,6 @@ public abstract class class_4970 {
 		public float resistance;
 		public class_2498 sound = class_2498.DEFAULT;
 		public boolean solid;
-		/** Given by class_2246.method_63053 when the block is registered. */
-		public class_5321<class_2248> registryKey;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
